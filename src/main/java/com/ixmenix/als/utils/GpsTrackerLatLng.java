@@ -1,0 +1,35 @@
+package com.ixmenix.als.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationListener;
+import android.location.LocationManager;
+
+import com.ixmenix.als.models.GpsTracker;
+
+public class GpsTrackerLatLng extends Activity {
+
+	private GpsTracker gps = new GpsTracker();
+
+	public GpsTracker getGps() {
+
+		LocationManager mlocManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+		LocationListener mlocListener = new MyLocationListener();
+		mlocManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0,
+				mlocListener);
+
+		if (mlocManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+			if (MyLocationListener.latitude > 0) {
+				gps.setLangitude(MyLocationListener.longitude + "");
+				gps.setLatitude(MyLocationListener.latitude + "");
+			}else{
+				gps.setLangitude("0");
+				gps.setLatitude("0");
+			}
+		}
+
+		return gps;
+
+	}
+
+}
