@@ -1,0 +1,4 @@
+package com.ixmenix.als.business;
+
+public interface AuthentificationManager {
+}

@@ -1,0 +1,4 @@
+package com.ixmenix.als.dao;
+
+public interface ConnexionDao {
+}
