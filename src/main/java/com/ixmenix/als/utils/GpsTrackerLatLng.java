@@ -10,16 +10,16 @@ import com.ixmenix.als.models.GpsTracker;
 public class GpsTrackerLatLng extends Activity {
 
 	private GpsTracker gps = new GpsTracker();
+	private LocationListener mlocListener = new MyLocationListener();
 
 	public GpsTracker getGps() {
 
 		LocationManager mlocManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-		LocationListener mlocListener = new MyLocationListener();
 		mlocManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0,
 				mlocListener);
 
 		if (mlocManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-			if (MyLocationListener.latitude > 0) {
+			if (MyLocationListener.latitude != 0 || MyLocationListener.longitude != 0) {
 				gps.setLangitude(MyLocationListener.longitude + "");
 				gps.setLatitude(MyLocationListener.latitude + "");
 			}else{
@@ -30,6 +30,12 @@ public class GpsTrackerLatLng extends Activity {
 
 		return gps;
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(mlocListener);
 	}
 
 }
