@@ -3,7 +3,7 @@ package com.ixmenix.als.models;
 public class GpsTracker {
 
 	private String latitude;
-	private String langitude;
+	private String longitude;
 
 	public String getLatitude() {
 		return latitude;
@@ -13,12 +13,12 @@ public class GpsTracker {
 		this.latitude = latitude;
 	}
 
-	public String getLangitude() {
-		return langitude;
+	public String getLongitude() {
+		return longitude;
 	}
 
-	public void setLangitude(String langitude) {
-		this.langitude = langitude;
+	public void setLongitude(String longitude) {
+		this.longitude = longitude;
 	}
 
 }

@@ -20,10 +20,10 @@ public class GpsTrackerLatLng extends Activity {
 
 		if (mlocManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
 			if (MyLocationListener.latitude != 0 || MyLocationListener.longitude != 0) {
-				gps.setLangitude(MyLocationListener.longitude + "");
+				gps.setLongitude(MyLocationListener.longitude + "");
 				gps.setLatitude(MyLocationListener.latitude + "");
 			}else{
-				gps.setLangitude("0");
+				gps.setLongitude("0");
 				gps.setLatitude("0");
 			}
 		}
