@@ -10,7 +10,7 @@ public class ConnexionManagerFactory {
 	private static ConnexionDao connect = new ConnexionDaoMysql();
 	private static AuthentificationManager auth = new DefaultAuthentificationManager(connect);
 
-	public static AuthentificationManager getCConnexionManager() {
+	public static AuthentificationManager getConnexionManager() {
 		return auth;
 	}
 
